@@ -29,14 +29,29 @@ public class MainActivity extends Activity {
     }
 
     @Override
-    public final native void onCreate(Bundle savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        webView = new WebView(this);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebViewClient(new android.webkit.WebViewClient());
+        setContentView(webView);
+        webView.loadUrl("file:///android_asset/index.html");
+    }
 
-    public static native WebResourceResponse abstract_(final String url,
-                                                       final ByteArrayInputStream inputStream);
+    public static WebResourceResponse abstract_(final String url,
+            final ByteArrayInputStream inputStream) {
+        return new WebResourceResponse(java.net.URLConnection.guessContentTypeFromName(url), "UTF-8", inputStream);
+    }
 
     @Override
-    public final native void onDestroy();
+    public final void onDestroy() {
+        webView.destroy();
+        super.onDestroy();
+    }
 
     @Override
-    public final native void onBackPressed();
+    public final void onBackPressed() {
+        if (webView.canGoBack()) webView.goBack();
+        else super.onBackPressed();
+    }
 }
